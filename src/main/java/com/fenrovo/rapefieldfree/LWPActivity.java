@@ -14,8 +14,8 @@ public class LWPActivity extends GLActivity {
         serviceName = "com.fenrovo.rapefieldfree.LWPService";
 
         // Settings are created and locked before super.onCreate runs.
-        settings = new CustomSettings(this);
-        cs = (CustomSettings) settings;
+        cs = new CustomSettings(this);
+        settings = cs;
         // Free build: settings stay locked; fullVersionURL points to the full package.
         cs.unlockSettings = false;
 
